@@ -1,0 +1,55 @@
+package com.example.TMAruler.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.example.TMAruler.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Feeds one inch row per map. It holds the caller's list itself.
+ */
+public class INCHESAdapter extends BaseAdapter{
+	private LayoutInflater layoutInflater;
+	//one map per row, label under the key "inches"
+	private List<Map<String, Object>> lsmap;
+      
+	public INCHESAdapter(Context context, List<Map<String, Object>> lsmap) {
+		layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		this.lsmap = lsmap;
+	}
+
+	@Override
+	public int getCount() {
+		return lsmap.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return lsmap.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		// The id is just the position, so it does not stay with an item if the list changes.
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		//inflate a new row every time
+		View View = layoutInflater.inflate(R.layout.inchees, null);
+		TextView text1 = (TextView) View.findViewById(R.id.inches);
+		// The cast assumes a String under "inches". Any other type throws ClassCastException.
+		String length1= (String) lsmap.get(position).get("inches");
+		text1.setText(length1);
+		
+		return View;
+	}
+}
