@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aruler);
 
-		cmarulerlistview = (ListView) findViewById(R.id.cmarulerlistview);
+		cmarulerlistview = findViewById(R.id.cmarulerlistview);
 				List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 				// Labels run 1cm to 100cm, one row each. CMAdapter reads each label back under the
 				// "text" key, so the key here must match it.
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 				//centimetre ruler adapter
 				cmarulerlistview.setAdapter(new CMAdapter(this, list));
 
-				inchesarulerlistview = (ListView) findViewById(R.id.inchesarulerlistview);
+				inchesarulerlistview = findViewById(R.id.inchesarulerlistview);
 				List<Map<String, Object>> listmap = new ArrayList<Map<String, Object>>();
 				// Labels run 1in to 100in. INCHESAdapter reads them under the "inches" key, not
 				// "text", so these maps cannot be shared with the centimetre list.

@@ -45,7 +45,7 @@ public class CMAdapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		//inflate a new row every time
 		View View = layoutInflater.inflate(R.layout.cm, null);
-		TextView text = (TextView) View.findViewById(R.id.text);
+		TextView text = View.findViewById(R.id.text);
 		// The cast assumes a String under "text". Any other type throws ClassCastException.
 		String length= (String) lsmap.get(position).get("text");
 		text.setText(length);

@@ -45,7 +45,7 @@ public class INCHESAdapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		//inflate a new row every time
 		View View = layoutInflater.inflate(R.layout.inchees, null);
-		TextView text1 = (TextView) View.findViewById(R.id.inches);
+		TextView text1 = View.findViewById(R.id.inches);
 		// The cast assumes a String under "inches". Any other type throws ClassCastException.
 		String length1= (String) lsmap.get(position).get("inches");
 		text1.setText(length1);
