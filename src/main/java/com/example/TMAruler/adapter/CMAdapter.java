@@ -44,12 +44,12 @@ public class CMAdapter extends BaseAdapter{
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		//inflate a new row every time
-		View View = layoutInflater.inflate(R.layout.cm, null);
-		TextView text = View.findViewById(R.id.text);
+		View view = layoutInflater.inflate(R.layout.cm, null);
+		TextView text = view.findViewById(R.id.text);
 		// The cast assumes a String under "text". Any other type throws ClassCastException.
 		String length= (String) lsmap.get(position).get("text");
 		text.setText(length);
 		
-		return View;
+		return view;
 	}
 }

@@ -44,12 +44,12 @@ public class INCHESAdapter extends BaseAdapter{
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		//inflate a new row every time
-		View View = layoutInflater.inflate(R.layout.inchees, null);
-		TextView text1 = View.findViewById(R.id.inches);
+		View view = layoutInflater.inflate(R.layout.inchees, null);
+		TextView text = view.findViewById(R.id.inches);
 		// The cast assumes a String under "inches". Any other type throws ClassCastException.
-		String length1= (String) lsmap.get(position).get("inches");
-		text1.setText(length1);
+		String length= (String) lsmap.get(position).get("inches");
+		text.setText(length);
 		
-		return View;
+		return view;
 	}
 }
