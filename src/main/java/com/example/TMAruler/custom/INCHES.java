@@ -30,20 +30,20 @@ public class INCHES extends TextView {
 		
 		final float end = getWidth();
 		// Eight eighth-inch steps fill the height. An 80px row gives 10px per step.
-		final float PWidth = getHeight() / 8.0F;
-		// tex is the bottom edge, so i == 0 ticks the bottom border.
-		final float tex =getHeight();
+		final float eighthWidth = getHeight() / 8.0F;
+		// Ticks count up from the bottom edge, so i == 0 ticks the bottom border.
+		final float bottom =getHeight();
 		Paint p = new Paint();
 		p.setColor(Color.BLACK);
 	
 		//eighth-inch ticks drawn from the bottom right edge upwards
 		for (int i = 0; i <= 8; i++) {
-			canvas.drawLine(end - PWidth, tex - i * PWidth, end, tex - i * PWidth,p);
+			canvas.drawLine(end - eighthWidth, bottom - i * eighthWidth, end, bottom - i * eighthWidth,p);
 			if (i == 4) {
-				canvas.drawLine(end - PWidth - PWidth, tex - i * PWidth, end, tex - i * PWidth, p);
+				canvas.drawLine(end - eighthWidth - eighthWidth, bottom - i * eighthWidth, end, bottom - i * eighthWidth, p);
 			}
 			if (i == 8) {
-				canvas.drawLine(end - PWidth - PWidth - PWidth - PWidth ,tex  - i * PWidth, end, tex - i * PWidth, p);
+				canvas.drawLine(end - eighthWidth - eighthWidth - eighthWidth - eighthWidth ,bottom  - i * eighthWidth, end, bottom - i * eighthWidth, p);
 			}
 		}
 	}
